@@ -1,0 +1,64 @@
+package com.rendavo.tool.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import zhoumian.qbzmiopfgf.com.R;
+
+public final class JunkComIcon2ToolUiEsqrwh7ActivityEouqye4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBpseld;
+
+  private JunkComIcon2ToolUiEsqrwh7ActivityEouqye4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBpseld) {
+    this.rootView = rootView;
+    this.tvTextBpseld = tvTextBpseld;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComIcon2ToolUiEsqrwh7ActivityEouqye4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComIcon2ToolUiEsqrwh7ActivityEouqye4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.junk_com_rendavo_tool_ui_esqrwh7_activity_eouqye4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComIcon2ToolUiEsqrwh7ActivityEouqye4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      TextView tvTextBpseld = rootView.findViewById(id = R.id.tv_text_bpseld);
+      if (tvTextBpseld == null) {
+        break missingId;
+      }
+
+      return new JunkComIcon2ToolUiEsqrwh7ActivityEouqye4Binding((LinearLayout) rootView, tvTextBpseld);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

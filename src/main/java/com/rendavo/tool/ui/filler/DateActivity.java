@@ -1,0 +1,108 @@
+package com.rendavo.tool.ui.filler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import zhoumian.qbzmiopfgf.com.R;
+
+public class DateActivity extends Activity {
+    /**
+     * args is never read, so null is accepted. Prints "Hello" and a line separator to standard
+     * output.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date on every call. Two calls in the same millisecond give equal but distinct
+     * objects.
+     */
+    Date getDate() {
+        return new Date();
+    }
+
+    Date getNowDate() {
+        return new Date();
+    }
+
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void checkTimeOrder() {
+        // Each comparison below reads the clock again, so the branch taken depends on time passing
+        // between reads, not on start alone.
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getNow() {
+        return new Date();
+    }
+
+    Date getDateValue() {
+        return new Date();
+    }
+
+    void checkClockDrift() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getClockDate() {
+        return new Date();
+    }
+
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date getTodayDate() {
+        return new Date();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come before setContentView; without the base call the platform throws when the
+        // activity starts.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk_com_rendavo_tool_ui_ifesfe4_activity_kyfkak10);
+    }
+
+    void spinWait() {
+        final int max = 10;
+        for (int i = 0; i < max; i++) {
+        }
+    }
+
+    void spinWaitAgain() {
+        final int max = 10;
+        for (int i = 0; i < max; i++) {
+        }
+    }
+}
