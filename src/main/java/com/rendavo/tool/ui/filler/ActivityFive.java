@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import zhoumian.app.com.R;
+import zhoumian.qbzmiopfgf.com.R;
 
 public class ActivityFive extends Activity {
  public static void sayHello1(String[] args) { System.out.println("Hello"); }

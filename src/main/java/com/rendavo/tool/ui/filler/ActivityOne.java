@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import zhoumian.app.com.R;
+import zhoumian.qbzmiopfgf.com.R;
 
 /**
  * This activity only inflates its own layout. The other methods print, throw or return a value,

@@ -105,4 +105,112 @@ public class DateActivity extends Activity {
         for (int i = 0; i < max; i++) {
         }
     }
+
+    /**
+     * The four greeting methods ignore args and print the same "Hello".
+     */
+    public static void sayGoodDay(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayGoodEvening(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayGoodMorning(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void sayGoodNight(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    /**
+     * Always ends in a RuntimeException wrapping the checked one, so no throws clause is needed.
+     */
+    void throwPlainError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Every make method returns a new Date of the current instant, not a shared one.
+     */
+    Date makeToday() {
+        return new Date();
+    }
+
+    Date makeNow() {
+        return new Date();
+    }
+
+    void throwNestedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockNow() {
+        long base = System.currentTimeMillis();
+        // This branch fires if the wall clock is set back between reads.
+        if (System.currentTimeMillis() < base) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == base) {
+            // Needs the third reading to still equal base. A tick between the second and third
+            // reads falls through to the last message.
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void trackTimeFlow() {
+        long tMark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tMark) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tMark) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void watchClock() {
+        long tWatcher = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tWatcher) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tWatcher) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date makeDateValue() {
+        return new Date();
+    }
+
+    Date makeMoment() {
+        return new Date();
+    }
+
+    void verifyTimeFlow() {
+        long tTrack = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tTrack) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tTrack) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.Date;
 
-import zhoumian.app.com.R;
+import zhoumian.qbzmiopfgf.com.R;
 
 public class LoopingActivity extends Activity {
 
