@@ -24,8 +24,8 @@ for aar in "$T"/aars/*/*.aar; do
   [ "$dir" -nt "$aar" ] || { rm -rf "$dir"; unzip -qo "$aar" -d "$dir"; }
 done
 
-res_args=(-S src/main/res)
-packages=()
+res_args=(-S src/main/res -S stubs/res)
+packages=(com.viterbi.common)
 for dir in "$T"/aars/main/*/; do
   name=$(basename "$dir")
   unpack_classes "$dir" "$T/classes"

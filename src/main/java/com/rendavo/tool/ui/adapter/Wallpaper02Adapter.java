@@ -26,9 +26,9 @@ public class Wallpaper02Adapter extends BaseRecylerAdapter<WallpaperEntity> {
     public void convert(MyRecylerViewHolder helper, int position) {
         // Options are rebuilt on every bind. The error drawable and HIGH priority match
         // WallpaperAdapter, so keep both adapters in step.
-        RequestOptions requestOptions = new RequestOptions().I1I().I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error).priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+        RequestOptions requestOptions = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error).priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // The image comes from the url field only.
         helper.setImageByUrlHasTag(context,R.id.iv_img,mDatas.get(position).getUrl(),requestOptions);

@@ -29,9 +29,9 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
     @Override
     public void convert(MyRecylerViewHolder helper, int position) {
         // Same request options as Wallpaper02Adapter, built again on each bind.
-        RequestOptions requestOptions = new RequestOptions().I1I().I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error).priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+        RequestOptions requestOptions = new RequestOptions().centerCrop().placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error).priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         helper.setImageByUrlHasTag(context,R.id.iv_img,mDatas.get(position).getUrl(),requestOptions);
         // The null check lets layouts without iv_se share this adapter. Only layouts that have it

@@ -155,7 +155,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             if (requestCode == 203) {
                 // The cropped image is decoded and saved as a JPG named with the current time
                 // value; the returned path is passed on.
-                Bitmap decodeFile = BitmapFactory.decodeFile(CropImage.getActivityResult(data).iI丨LLL1().getPath());
+                Bitmap decodeFile = BitmapFactory.decodeFile(CropImage.getActivityResult(data).getUri().getPath());
                 String path = VtbFileUtil.saveImageToGalleryJPG(mContext,
                         decodeFile,
                         "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);

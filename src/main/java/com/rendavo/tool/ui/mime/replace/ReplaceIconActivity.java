@@ -225,7 +225,7 @@ public class ReplaceIconActivity extends WrapperBaseActivity<ActivityReplaceIcon
         //创建快捷方式的Intent
         Intent shortCutIntent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
         //快捷方式的标题
-        String shortcutName = getString(com.kwad.sdk.R.string.app_name);
+        String shortcutName = getString(R.string.app_name);
         shortCutIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, shortcutName);
         //不允许重复创建
         shortCutIntent.putExtra("duplicate", false);

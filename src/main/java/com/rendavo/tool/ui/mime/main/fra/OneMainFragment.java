@@ -22,7 +22,7 @@ import com.rendavo.tool.ui.mime.replace.ReplaceIconActivity;
 import com.rendavo.tool.utils.GlideEngine2;
 import com.rendavo.tool.utils.VTBStringUtils;
 import com.rendavo.tool.utils.VTBTimeUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -83,13 +83,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 if (isGranted) {
                     PictureSelector
                             .create(mContext)
-                            .ILil(lu4e28Li1LL.I1I())
-                            .I1I(60 * 60)
-                            .I丨L(3)
-                            .l丨Li1LL(minimumNumber)
-                            .ILil(false)
-                            .Ilil(GlideEngine2.createGlideEngine())
-                            .IL1Iii(listener);
+                            .openGallery(SelectMimeType.ofImage())
+                            .setFilterVideoMaxSecond(60 * 60)
+                            .setImageSpanCount(3)
+                            .setMaxSelectNum(minimumNumber)
+                            .isDisplayCamera(false)
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .forResult(listener);
                 }
             }
         }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -126,6 +126,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             }
         });
         adapter05.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<Integer>() {
+            @Override
+            public void onItemClick(View view, int viewType, Integer data) {
+                start(data);
+            }
+        });
+        adapter06.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<Integer>() {
             @Override
             public void onItemClick(View view, int viewType, Integer data) {
                 start(data);
@@ -187,10 +193,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     // locked to a 1:1 rectangle with guidelines shown.
                     CropImage.activity(VTBStringUtils.getUri(mContext, new File(path), "zhoumian.qbzmiopfgf.com.fileProvider"))
                             .setGuidelines(CropImageView.Guidelines.ON)
-                            .I1I(1, 1)
-                            .Ilil(true)
+                            .setAspectRatio(1, 1)
+                            .setFixAspectRatio(true)
                             .setCropShape(CropImageView.CropShape.RECTANGLE)
-                            .iI丨LLL1(mContext);
+                            .start(mContext);
                 }
 
                 @Override

@@ -46,10 +46,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MainPre
      * capped at 50 rows.
      */
     private void showImg() {
-        list.addAll(DatabaseManager.getInstance(mContext).getWallpaperDao().l丨Li1LL("最新静态壁纸"));
+        list.addAll(DatabaseManager.getInstance(mContext).getWallpaperDao().queryFirstOfEachClass("最新静态壁纸"));
         adapter.addAllAndClear(list);
 
-        list02.addAll(DatabaseManager.getInstance(mContext).getWallpaperDao().IL1Iii("最新静态壁纸", 50));
+        list02.addAll(DatabaseManager.getInstance(mContext).getWallpaperDao().queryByKind("最新静态壁纸", 50));
         adapter02.addAllAndClear(list02);
     }
 
@@ -93,7 +93,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MainPre
         // The presenter must exist before loadWallpapers is called below.
         createPresenter(new MainPresenterImpl(this));
         // Use cached wallpapers when present, otherwise download the list
-        long count = DatabaseManager.getInstance(mContext).getWallpaperDao().Ilil("最新静态壁纸");
+        long count = DatabaseManager.getInstance(mContext).getWallpaperDao().countByKind("最新静态壁纸");
         if (count > 0) {
             showImg();
         } else {
