@@ -69,13 +69,23 @@ public class LaunchTest extends AppTestBase {
         assertEquals(2, pager.getCurrentItem());
         driver.click("图标包");
         assertEquals(1, pager.getCurrentItem());
-        pager.setCurrentItem(3);
-        driver.settle();
+        swipe(pager, -1);
+        swipe(pager, -1);
+        assertEquals(3, pager.getCurrentItem());
         assertTrue(((RadioButton) main.findViewById(R.id.rb_my)).isChecked());
         assertTrue(driver.texts().contains("我喜欢的"));
-        pager.setCurrentItem(0);
-        driver.settle();
-        assertTrue(((RadioButton) main.findViewById(R.id.rb_one)).isChecked());
+        swipe(pager, 1);
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_three)).isChecked());
         assertFalse(((RadioButton) main.findViewById(R.id.rb_my)).isChecked());
+    }
+
+    /** A finger drag over most of the page: -1 to the next page, 1 to the previous one. */
+    private void swipe(ViewPager2 pager, int direction) {
+        pager.beginFakeDrag();
+        for (int i = 0; i < 10; i++) {
+            pager.fakeDragBy(direction * pager.getWidth() * 0.07f);
+        }
+        pager.endFakeDrag();
+        driver.settle();
     }
 }
