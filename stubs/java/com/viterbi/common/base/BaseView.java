@@ -1,6 +1,7 @@
+// Stand-in for the maker's common library (not served).
 package com.viterbi.common.base;
 
-/** Stand-in for the maker's common library (not served): what a presenter may ask of its screen. */
+/** What a presenter may ask of its screen. */
 public interface BaseView {
     void showLoadingDialog();
 
