@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,12 +16,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
@@ -167,6 +171,34 @@ public class AppDriver {
         }
         say("tap: " + text);
         view.performClick();
+        settle();
+    }
+
+    /** Taps row {@code position} of the list with id {@code listId} on the front screen. */
+    public void tapItem(int listId, int position) {
+        RecyclerView list = front().findViewById(listId);
+        say("tap: row " + position + " of " + list.getResources().getResourceEntryName(listId));
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        settle();
+    }
+
+    /** Answers the app's last runtime permission request as the system's dialog would: all granted or all denied. */
+    public void answerPermissions(boolean grant) {
+        Intent ask = null;
+        for (Intent intent : outside) {
+            ask = PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()) ? intent : ask;
+        }
+        outside.remove(ask);
+        String[] names = ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(app).grantPermissions(names);
+        }
+        say("permissions " + (grant ? "granted: " : "denied: ") + Arrays.toString(names));
+        shadowOf(front()).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         settle();
     }
 
