@@ -128,7 +128,7 @@ public class AppDriver {
     }
 
     private boolean step() {
-        boolean changed = false;
+        boolean changed = false, uncovered = false;
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             open(next);
@@ -145,17 +145,21 @@ public class AppDriver {
             entry.controller.pause().stop().destroy();
             say("finished: " + activity.getClass().getSimpleName());
             changed = true;
-            if (top && !stack.isEmpty()) {
-                Entry below = stack.peek();
+            // the result goes to the caller: the nearest screen below that is not finishing too
+            Entry below = stack.stream().filter(e -> !e.controller.get().isFinishing()).findFirst().orElse(null);
+            if (top && below != null) {
                 try {
                     shadowOf(below.controller.get()).receiveResult(entry.intent,
                             shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
                 } catch (RuntimeException notForResult) {
                     // started without asking for a result
                 }
-                below.controller.restart().resume();
-                say("front: " + below.controller.get().getClass().getSimpleName());
+                uncovered = true;
             }
+        }
+        if (uncovered && !stack.isEmpty()) {
+            stack.peek().controller.restart().resume();
+            say("front: " + front().getClass().getSimpleName());
         }
         return changed;
     }
