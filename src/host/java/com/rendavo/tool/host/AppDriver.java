@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host's part under Robolectric, as Android's launcher and activity manager would do it: starts the
@@ -108,8 +110,8 @@ public class AppDriver {
         }
     }
 
-    /** Settles and waits (at most 10 s) until the condition holds, e.g. a download answered. */
-    public void waitUntil(BooleanSupplier condition) {
+    /** Settles and waits (at most 10 s) until the condition holds, e.g. a download answered; tells whether it holds. */
+    public boolean waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
@@ -117,6 +119,7 @@ public class AppDriver {
             pause();
         }
         settle();
+        return condition.getAsBoolean();
     }
 
     private static void pause() {
@@ -178,12 +181,39 @@ public class AppDriver {
         settle();
     }
 
-    /** Taps row {@code position} of the list with id {@code listId} on the front screen. */
-    public void tapItem(int listId, int position) {
-        RecyclerView list = front().findViewById(listId);
-        say("tap: row " + position + " of " + list.getResources().getResourceEntryName(listId));
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    /** The shown view with that id on the front screen (a page in view, not one beside it), or null. */
+    public View shown(int id) {
+        return shown(front().getWindow().getDecorView(), id);
+    }
+
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; onScreen(view) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the n-th row of the shown list with that id, scrolled into view first. */
+    public void tapItem(int listId, int n) {
+        RecyclerView list = (RecyclerView) shown(listId);
+        list.scrollToPosition(n);
         settle();
+        say("tap row " + n);
+        list.findViewHolderForAdapterPosition(n).itemView.performClick();
+        settle();
+    }
+
+    /** The text of the latest toast, set as its text or shown in its own view. */
+    public String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null || toast == null ? text : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Answers the app's last runtime permission request as the system's dialog would: all granted or all denied. */
