@@ -26,7 +26,6 @@ import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.rendavo.tool.databinding.ActivityReplaceIconBinding;
 import com.rendavo.tool.ui.mime.main.MainActivity;
-import com.rendavo.tool.utils.LocalImage;
 import com.rendavo.tool.utils.setting.AllRequest;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BasePresenter;
@@ -225,7 +224,7 @@ public class ReplaceIconActivity extends WrapperBaseActivity<ActivityReplaceIcon
         //创建快捷方式的Intent
         Intent shortCutIntent = new Intent("com.android.launcher.action.INSTALL_SHORTCUT");
         //快捷方式的标题
-        String shortcutName = getString(R.string.app_name);
+        String shortcutName = binding.etName.getText().toString().trim();
         shortCutIntent.putExtra(Intent.EXTRA_SHORTCUT_NAME, shortcutName);
         //不允许重复创建
         shortCutIntent.putExtra("duplicate", false);
@@ -234,8 +233,8 @@ public class ReplaceIconActivity extends WrapperBaseActivity<ActivityReplaceIcon
             Intent.ShortcutIconResource icon = Intent.ShortcutIconResource.fromContext(this, this.icon);
             shortCutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE,icon);
         } else {
-            LocalImage bitmap = new LocalImage(iconUrl);
-            shortCutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, bitmap);
+            Bitmap bitmap = BitmapFactory.decodeFile(iconUrl);
+            shortCutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, bitmap);
         }
         String classname = getLauncherActivity(app_package);
         ComponentName component = new ComponentName(app_package, classname);
