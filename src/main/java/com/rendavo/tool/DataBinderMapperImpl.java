@@ -54,18 +54,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Each value must equal a LAYOUT_ constant with a matching switch case in getDataBinder,
         // or the layout falls through and returns null.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_app_select, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collection, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_replace_icon, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_details, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_more, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_wallpaper, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_app_select, LAYOUT_ACTIVITYAPPSELECT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collection, LAYOUT_ACTIVITYCOLLECTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_replace_icon, LAYOUT_ACTIVITYREPLACEICON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_details, LAYOUT_ACTIVITYWALLPAPERDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wallpaper_more, LAYOUT_ACTIVITYWALLPAPERMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, LAYOUT_FRAMAINONE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_three, LAYOUT_FRAMAINTHREE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_wallpaper, LAYOUT_FRAMAINWALLPAPER);
     }
 
     @Override
@@ -240,8 +240,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> brNames = new SparseArray<String>(2);
 
         static {
-            brNames.put(0, "_all");
-            brNames.put(1, "onClickListener");
+            brNames.put(BR._all, "_all");
+            brNames.put(BR.onClickListener, "onClickListener");
         }
     }
 }

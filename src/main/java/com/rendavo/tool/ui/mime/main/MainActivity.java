@@ -151,8 +151,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            // 203: result of the image crop screen
-            if (requestCode == 203) {
+            if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 // The cropped image is decoded and saved as a JPG named with the current time
                 // value; the returned path is passed on.
                 Bitmap decodeFile = BitmapFactory.decodeFile(CropImage.getActivityResult(data).getUri().getPath());
@@ -168,7 +167,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             }
         } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
             // A failed crop shows the error message in a short toast.
-            if (requestCode == 203) {
+            if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 CropImage.ActivityResult activityResult = CropImage.getActivityResult(data);
                 Throwable throwable = activityResult.getError();
                 ToastUtils.showShort(throwable.getMessage());

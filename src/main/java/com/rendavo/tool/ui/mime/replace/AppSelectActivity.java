@@ -1,5 +1,6 @@
 package com.rendavo.tool.ui.mime.replace;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -77,7 +78,7 @@ public class AppSelectActivity extends WrapperBaseActivity<ActivityAppSelectBind
                                         result(item);
                                     }
                                 }
-                            },"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                            }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 } else {
                     result(item);
                 }

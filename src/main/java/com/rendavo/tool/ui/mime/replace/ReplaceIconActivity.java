@@ -183,7 +183,7 @@ public class ReplaceIconActivity extends WrapperBaseActivity<ActivityReplaceIcon
     public void addShortCut(Context context,String name) {
         ShortcutManager shortcutManager = null;
         // This is always true, since the method itself requires API 26.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             shortcutManager = (ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE);
         }
         if (shortcutManager != null && shortcutManager.isRequestPinShortcutSupported()) {
@@ -240,8 +240,8 @@ public class ReplaceIconActivity extends WrapperBaseActivity<ActivityReplaceIcon
         ComponentName component = new ComponentName(app_package, classname);
         Intent myIntent = new Intent(Intent.ACTION_MAIN).setComponent(component);
 
-        myIntent.setFlags(0x00200000);
-        myIntent.addFlags(0x00100000);
+        myIntent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        myIntent.addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY);
         myIntent.addCategory(Intent.CATEGORY_LAUNCHER);
         shortCutIntent.putExtra(Intent.EXTRA_SHORTCUT_INTENT, myIntent);
 
