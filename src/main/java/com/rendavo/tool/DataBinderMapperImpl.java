@@ -81,8 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int localId) {
         // Unknown ids give null, since SparseArray.get has no default here.
-        String tmpVal = BrIdLookup.brNames.get(localId);
-        return tmpVal;
+        return BrIdLookup.brNames.get(localId);
     }
 
     @Override

@@ -122,8 +122,7 @@ public class AppSelectActivity extends WrapperBaseActivity<ActivityAppSelectBind
      * intrinsic size reports -1, and createBitmap throws on that.
      */
     public static final Bitmap drawableToBitmap(Drawable drawable) {
-        Bitmap result;
-        result = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), drawable.getOpacity() != PixelFormat.OPAQUE ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
+        Bitmap result = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), drawable.getOpacity() != PixelFormat.OPAQUE ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(result);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         drawable.draw(canvas);
@@ -140,14 +139,10 @@ public class AppSelectActivity extends WrapperBaseActivity<ActivityAppSelectBind
         for (PackageInfo packageInfo : pm.getInstalledPackages(0)) {
             AppInfo tmpInfo = new AppInfo();
             tmpInfo.setUid(i++);
-            Bitmap bitmap = drawableToBitmap(packageInfo.applicationInfo.loadIcon(pm));
-            tmpInfo.setIcon(bitmap);
-            String appName = pm.getApplicationLabel(packageInfo.applicationInfo).toString();
-            tmpInfo.setLabel(appName);
-            String packageName = packageInfo.applicationInfo.packageName;
-            tmpInfo.setPackage_name(packageName);
-            String classname = packageInfo.applicationInfo.name;
-            tmpInfo.setClassname(classname);
+            tmpInfo.setIcon(drawableToBitmap(packageInfo.applicationInfo.loadIcon(pm)));
+            tmpInfo.setLabel(pm.getApplicationLabel(packageInfo.applicationInfo).toString());
+            tmpInfo.setPackage_name(packageInfo.applicationInfo.packageName);
+            tmpInfo.setClassname(packageInfo.applicationInfo.name);
             // System apps are dropped only when excludeSystemApp is true.
             if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 && excludeSystemApp) {
                 continue;

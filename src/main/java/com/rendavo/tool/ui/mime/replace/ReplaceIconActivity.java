@@ -58,22 +58,19 @@ public class ReplaceIconActivity extends WrapperBaseActivity<ActivityReplaceIcon
      * Registered in a field initializer, so registration happens before the activity starts, as
      * the Activity Result API requires.
      */
-    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == RESULT_OK && result.getData() != null) {
                 // Defaults to 0 when the extra is absent. This uid becomes the shortcut id in
                 // addShortCut.
                 app_uid = result.getData().getIntExtra("uid", 0);
-                String app_name = result.getData().getStringExtra("name");
-                String app_package = result.getData().getStringExtra("package");
-                Bitmap bitmap = result.getData().getParcelableExtra("icon");
                 // The fields change only on an OK result with data, so a cancelled pick keeps the
                 // previous selection.
-                ReplaceIconActivity.this.app_name = app_name;
-                ReplaceIconActivity.this.app_package = app_package;
-                binding.tvName01.setText(ReplaceIconActivity.this.app_name);
-                binding.icApp.setImageBitmap(bitmap);
+                app_name = result.getData().getStringExtra("name");
+                app_package = result.getData().getStringExtra("package");
+                binding.tvName01.setText(app_name);
+                binding.icApp.setImageBitmap(result.getData().getParcelableExtra("icon"));
             }
         }
     });
@@ -216,7 +213,7 @@ public class ReplaceIconActivity extends WrapperBaseActivity<ActivityReplaceIcon
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, callbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             shortcutManager.requestPinShortcut(shortcutInfo, pendingIntent.getIntentSender());
         } else {
-            showToast(("设备不支持在桌面创建快捷图标！"));
+            showToast("设备不支持在桌面创建快捷图标！");
         }
     }
 

@@ -51,9 +51,9 @@ public class WallpaperDetailsActivity extends WrapperBaseActivity<ActivityWallpa
 
     @Override
     public void initView() {
-        mWallpaper = ((WallpaperEntity) getIntent().getSerializableExtra("wallpaper"));
+        mWallpaper = (WallpaperEntity) getIntent().getSerializableExtra("wallpaper");
         // Reloaded so that sc reflects the stored row, not the copy passed in the intent.
-        this.mWallpaper = DatabaseManager.getInstance(mContext).getWallpaperDao().query(mWallpaper.get_id());
+        mWallpaper = DatabaseManager.getInstance(mContext).getWallpaperDao().query(mWallpaper.get_id());
         initToolBar("");
         setToolBarBg(null);
         // Static wallpapers of this kind are cropped to fill the view. Others keep the layout's

@@ -104,7 +104,6 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MainPre
 
     @Override
     public void onClickCallback(View view) {
-        view.getId();
     }
 
     @Override

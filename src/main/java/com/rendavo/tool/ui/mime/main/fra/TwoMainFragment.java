@@ -33,13 +33,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MainPresent
     private TabLayoutMediator mMediator;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
     public void onClickCallback(View view) {
-        view.getId();
     }
 
     @Override
