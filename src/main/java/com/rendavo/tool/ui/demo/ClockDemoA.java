@@ -62,8 +62,8 @@ public class ClockDemoA {
     void triggerFailure(){
         try{
             throw new Exception("Failed");
-        }catch (Exception E){
-            throw new RuntimeException(E);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     void logClockOrder(){
@@ -117,8 +117,8 @@ public class ClockDemoA {
     void rethrowAsRuntime(){
         try{
             throw new Exception("Failed");
-        }catch (Exception X){
-            throw new RuntimeException(X);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
 
     }

@@ -28,8 +28,8 @@ public class ClockDemoB {
     void abortWithCause(){
         try{
             throw new Exception("Failed");
-        }catch (Exception D){
-            throw new RuntimeException(D);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     void logClockStall(){

@@ -7,14 +7,14 @@ import java.util.Date;
  */
 public class HelloUtilA {
     /**
-     * val1 is one reading, and each branch test takes a fresh one. "Time travelling" shows only if
+     * start is one reading, and each branch test takes a fresh one. "Time travelling" shows only if
      * the wall clock moves back between reads.
      */
     void logClockTick(){
-        long val1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<val1){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()==val1){
+        }else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -27,22 +27,22 @@ public class HelloUtilA {
     void throwWrappedFault(){
         try{
             throw new Exception("Failed");
-        }catch (Exception Byte){
-            throw new RuntimeException(Byte);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     void wrapFailure(){
         try{
             throw new Exception("Failed");
-        }catch (Exception Id){
-            throw new RuntimeException(Id);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     void wrapError(){
         try{
             throw new Exception("Failed");
-        }catch (Exception Android){
-            throw new RuntimeException(Android);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     /**
@@ -52,10 +52,10 @@ public class HelloUtilA {
         return new Date();
     }
     void logClockOffset(){
-        long val1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<val1){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()==val1){
+        }else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -90,10 +90,10 @@ public class HelloUtilA {
         System.out.println("Hello");
     }
     void logClockDelta(){
-        long val1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<val1){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()==val1){
+        }else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

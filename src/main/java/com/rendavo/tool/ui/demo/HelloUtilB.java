@@ -11,10 +11,10 @@ public class HelloUtilB {
      * "less than" needs the wall clock set back.
      */
     void logClockGap(){
-        long val1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<val1){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()==val1){
+        }else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -28,10 +28,10 @@ public class HelloUtilB {
         }
     }
     void logClockShift(){
-        long val1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<val1){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()==val1){
+        }else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -55,10 +55,10 @@ public class HelloUtilB {
         }
     }
     void logClockLag(){
-        long val1 = System.currentTimeMillis();
-        if (System.currentTimeMillis()<val1){
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis()<start){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis()==val1){
+        }else if (System.currentTimeMillis()==start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -91,8 +91,8 @@ public class HelloUtilB {
     void throwRuntimeWrapper(){
         try{
             throw new Exception("Failed");
-        }catch (Exception Json){
-            throw new RuntimeException(Json);
+        }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
     void repeatTenTimes(){

@@ -74,10 +74,10 @@ public class ClockSamples {
 	}
 
 	void trackClock() {
-		long s1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < s1) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == s1) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -85,10 +85,10 @@ public class ClockSamples {
 	}
 
 	void monitorClock() {
-		long s2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < s2) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == s2) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -96,10 +96,10 @@ public class ClockSamples {
 	}
 
 	void observeClock() {
-		long s3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < s3) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == s3) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

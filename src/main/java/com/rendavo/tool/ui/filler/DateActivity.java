@@ -185,10 +185,10 @@ public class DateActivity extends Activity {
     }
 
     void watchClock() {
-        long tWatcher = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tWatcher) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tWatcher) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,10 +204,10 @@ public class DateActivity extends Activity {
     }
 
     void verifyTimeFlow() {
-        long tTrack = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tTrack) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tTrack) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

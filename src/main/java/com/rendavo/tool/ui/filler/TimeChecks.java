@@ -64,10 +64,10 @@ public class TimeChecks {
 	}
 
 	void reportTimeSign() {
-		long timeStone = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeStone) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeStone) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -80,10 +80,10 @@ public class TimeProbes {
 	}
 
 	void clockDirection() {
-		long tnow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tnow) {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tnow) {
+		} else if (System.currentTimeMillis() == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
