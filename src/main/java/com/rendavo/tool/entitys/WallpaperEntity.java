@@ -60,9 +60,9 @@ public class WallpaperEntity implements Serializable
 	{
 		this.isSe = isSe;
 	}
-	public void setUrl(String Url)
+	public void setUrl(String url)
 	{
-		this.url = Url;
+		this.url = url;
 	}
 	public Long get_id()
 	{

@@ -25,8 +25,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     private void permissionsCheck() {
         // The stored consent flag picks between showing the dialog and continuing at once; only
         // onYes sets it.
-        boolean argeePrivacy = SharedPreferencesUtil.getArgeePrivacy(LauncherActivity.this);
-        if (!argeePrivacy) {
+        boolean agreePrivacy = SharedPreferencesUtil.getArgeePrivacy(LauncherActivity.this);
+        if (!agreePrivacy) {
             showPermissionsDialog();
         } else {
 

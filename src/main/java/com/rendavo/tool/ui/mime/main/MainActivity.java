@@ -154,9 +154,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 // The cropped image is decoded and saved as a JPG named with the current time
                 // value; the returned path is passed on.
-                Bitmap decodeFile = BitmapFactory.decodeFile(CropImage.getActivityResult(data).getUri().getPath());
+                Bitmap bitmap = BitmapFactory.decodeFile(CropImage.getActivityResult(data).getUri().getPath());
                 String path = VtbFileUtil.saveImageToGalleryJPG(mContext,
-                        decodeFile,
+                        bitmap,
                         "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
 
                 // ReplaceIconActivity is given key "album" and the saved path as url.

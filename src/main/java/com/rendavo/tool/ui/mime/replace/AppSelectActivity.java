@@ -137,17 +137,17 @@ public class AppSelectActivity extends WrapperBaseActivity<ActivityAppSelectBind
         int i = 0;
         PackageManager pm = context.getPackageManager();
         for (PackageInfo packageInfo : pm.getInstalledPackages(0)) {
-            AppInfo tmpInfo = new AppInfo();
-            tmpInfo.setUid(i++);
-            tmpInfo.setIcon(drawableToBitmap(packageInfo.applicationInfo.loadIcon(pm)));
-            tmpInfo.setLabel(pm.getApplicationLabel(packageInfo.applicationInfo).toString());
-            tmpInfo.setPackage_name(packageInfo.applicationInfo.packageName);
-            tmpInfo.setClassname(packageInfo.applicationInfo.name);
+            AppInfo appInfo = new AppInfo();
+            appInfo.setUid(i++);
+            appInfo.setIcon(drawableToBitmap(packageInfo.applicationInfo.loadIcon(pm)));
+            appInfo.setLabel(pm.getApplicationLabel(packageInfo.applicationInfo).toString());
+            appInfo.setPackage_name(packageInfo.applicationInfo.packageName);
+            appInfo.setClassname(packageInfo.applicationInfo.name);
             // System apps are dropped only when excludeSystemApp is true.
             if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0 && excludeSystemApp) {
                 continue;
             }
-            appInfos.add(tmpInfo);
+            appInfos.add(appInfo);
         }
 
         return appInfos;

@@ -162,8 +162,8 @@ public class ReplaceIconActivity extends WrapperBaseActivity<ActivityReplaceIcon
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_MAIN);
             intent.addCategory(Intent.CATEGORY_LAUNCHER);
-            PackageManager pkgMag = mContext.getPackageManager();
-            List<ResolveInfo> list = pkgMag.queryIntentActivities(intent, PackageManager.GET_ACTIVITIES);
+            PackageManager packageManager = mContext.getPackageManager();
+            List<ResolveInfo> list = packageManager.queryIntentActivities(intent, PackageManager.GET_ACTIVITIES);
             for (int i = 0; i < list.size(); i++) {
                 ResolveInfo info = list.get(i);
                 if (info.activityInfo.packageName.equals(packageName)) {
@@ -190,20 +190,20 @@ public class ReplaceIconActivity extends WrapperBaseActivity<ActivityReplaceIcon
             Intent shortcutIntent = new Intent();
             shortcutIntent.setComponent(componentName);
             shortcutIntent.setAction(Intent.ACTION_VIEW);
-            Icon icon1 = null;
+            Icon shortcutIcon = null;
             if (icon != -1) {
-                icon1 = Icon.createWithResource(context, icon);
+                shortcutIcon = Icon.createWithResource(context, icon);
             } else {
                 // iconUrl is read as a local file path. An unreadable path makes decodeFile return
                 // null.
                 Bitmap bitmap = BitmapFactory.decodeFile(iconUrl);
-                icon1 = Icon.createWithAdaptiveBitmap(bitmap);
+                shortcutIcon = Icon.createWithAdaptiveBitmap(bitmap);
             }
             // The shortcut id is the picked app's list uid, so pin requests for the same uid share
             // one id.
             ShortcutInfo.Builder builder = new ShortcutInfo.Builder(context, app_uid + "");
             ShortcutInfo shortcutInfo = builder
-                    .setIcon(icon1)
+                    .setIcon(shortcutIcon)
                     .setShortLabel(name)
                     .setIntent(shortcutIntent)
                     .build();
@@ -227,8 +227,8 @@ public class ReplaceIconActivity extends WrapperBaseActivity<ActivityReplaceIcon
         shortCutIntent.putExtra("duplicate", false);
         //快捷方式的图标
         if (icon != -1) {
-            Intent.ShortcutIconResource icon = Intent.ShortcutIconResource.fromContext(this, this.icon);
-            shortCutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE,icon);
+            Intent.ShortcutIconResource iconResource = Intent.ShortcutIconResource.fromContext(this, icon);
+            shortCutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE,iconResource);
         } else {
             Bitmap bitmap = BitmapFactory.decodeFile(iconUrl);
             shortCutIntent.putExtra(Intent.EXTRA_SHORTCUT_ICON, bitmap);

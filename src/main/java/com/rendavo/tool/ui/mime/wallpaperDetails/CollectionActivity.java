@@ -39,14 +39,14 @@ public class CollectionActivity extends WrapperBaseActivity<ActivityCollectionBi
         setRightTitleOnClickListener();
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<WallpaperEntity>() {
             @Override
-            public void onItemClick(View mItemViwe, int mPosition, WallpaperEntity mWallpaperEntity) {
-                // In edit mode a tap flips the se flag on the entry at mPosition and redraws only
+            public void onItemClick(View view, int position, WallpaperEntity item) {
+                // In edit mode a tap flips the se flag on the entry at position and redraws only
                 // that row. Outside edit mode it opens the details screen.
                 if (isEdit){
-                    list.get(mPosition).setSe(!list.get(mPosition).isSe());
-                    adapter.notifyItemChanged(mPosition);
+                    list.get(position).setSe(!list.get(position).isSe());
+                    adapter.notifyItemChanged(position);
                 }else {
-                    WallpaperDetailsActivity.start(mContext,mWallpaperEntity);
+                    WallpaperDetailsActivity.start(mContext,item);
                 }
             }
         });

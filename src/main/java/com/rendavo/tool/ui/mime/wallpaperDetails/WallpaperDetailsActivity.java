@@ -38,10 +38,10 @@ public class WallpaperDetailsActivity extends WrapperBaseActivity<ActivityWallpa
      * The entity travels as the Serializable extra "wallpaper". initView uses only its _id and
      * reloads the entity from the database.
      */
-    public static void start(Context mContext,WallpaperEntity mWallpaper) {
-        Intent intent = new Intent(mContext,WallpaperDetailsActivity.class);
-        intent.putExtra("wallpaper",mWallpaper);
-        mContext.startActivity(intent);
+    public static void start(Context context,WallpaperEntity wallpaper) {
+        Intent intent = new Intent(context,WallpaperDetailsActivity.class);
+        intent.putExtra("wallpaper",wallpaper);
+        context.startActivity(intent);
     }
 
     @Override
@@ -120,11 +120,11 @@ public class WallpaperDetailsActivity extends WrapperBaseActivity<ActivityWallpa
     }
 
     @Override
-    public void getBitmapSuccess(InputStream mInputStream) {
+    public void getBitmapSuccess(InputStream inputStream) {
         // decodeStream returns null for data it cannot decode, which leaves bitmap null and blocks
         // saving.
-        if (mInputStream != null){
-            bitmap = BitmapFactory.decodeStream(mInputStream);
+        if (inputStream != null){
+            bitmap = BitmapFactory.decodeStream(inputStream);
         }else {
             ToastUtils.showShort("图片下载失败,请重新打开");
         }

@@ -15,10 +15,10 @@ public class WallpaperDetailsPresenterImpl extends BaseCommonPresenter<Wallpaper
     }
 
     @Override
-    public void loadBitmap(String mUrl) {
+    public void loadBitmap(String url) {
         // The loading dialog opens here and is closed through the view's hideLoading.
         view.showLoadingDialog();
-        newMyConsumer(mApiWrapper.commonRequest_get_responseBody(mUrl),new SimpleMyCallBack<ResponseBody>(){
+        newMyConsumer(mApiWrapper.commonRequest_get_responseBody(url),new SimpleMyCallBack<ResponseBody>(){
             @Override
             public void onNext(ResponseBody responseBody) {
                 // The stream is passed on undecoded. The view decodes it.

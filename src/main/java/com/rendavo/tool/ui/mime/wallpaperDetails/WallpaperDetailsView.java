@@ -10,5 +10,5 @@ import java.io.InputStream;
 public interface WallpaperDetailsView extends BaseView {
 
     /**获取bitmap*/
-    void getBitmapSuccess(InputStream mInputStream);
+    void getBitmapSuccess(InputStream inputStream);
 }

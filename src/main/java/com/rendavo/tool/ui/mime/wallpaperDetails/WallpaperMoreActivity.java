@@ -25,26 +25,26 @@ import zhoumian.qbzmiopfgf.com.R;
  * Three-column grid with 8dp spacing. It shows the wallpapers matching one kind and class.
  */
 public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaperMoreBinding, BasePresenter> {
-    private WallpaperAdapter adapter02;
-    private List<WallpaperEntity> list02;
+    private WallpaperAdapter adapter;
+    private List<WallpaperEntity> list;
 
     /**
-     * nc is stored under "kind". classs is also used as the toolbar title.
+     * kind is stored under "kind", and classes under "classs"; classes is also the toolbar title.
      */
-    public static void start(Context mContext,String nc,String classs) {
-        Intent intent = new Intent(mContext,WallpaperMoreActivity.class);
-        intent.putExtra("kind",nc);
-        intent.putExtra("classs",classs);
-        mContext.startActivity(intent);
+    public static void start(Context context,String kind,String classes) {
+        Intent intent = new Intent(context,WallpaperMoreActivity.class);
+        intent.putExtra("kind",kind);
+        intent.putExtra("classs",classes);
+        context.startActivity(intent);
     }
 
     @Override
     public void bindEvent() {
-        // adapter02 is created in initView, so this has to run after it.
-        adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<WallpaperEntity>() {
+        // adapter is created in initView, so this has to run after it.
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<WallpaperEntity>() {
             @Override
-            public void onItemClick(View mItemViwe, int mPosition, WallpaperEntity mWallpaperEntity) {
-                WallpaperDetailsActivity.start(mContext,mWallpaperEntity);
+            public void onItemClick(View view, int position, WallpaperEntity item) {
+                WallpaperDetailsActivity.start(mContext,item);
             }
         });
 
@@ -53,14 +53,14 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
     @Override
     public void initView() {
         String kind = getIntent().getStringExtra("kind");
-        String classs = getIntent().getStringExtra("classs");
-        initToolBar(classs);
+        String classes = getIntent().getStringExtra("classs");
+        initToolBar(classes);
         // Loaded once. The grid does not follow later database changes.
-        list02 = DatabaseManager.getInstance(mContext).getWallpaperDao().queryByKindAndClass(kind,classs);
-        adapter02 = new WallpaperAdapter(mContext, list02, R.layout.item_wallpaper_01);
+        list = DatabaseManager.getInstance(mContext).getWallpaperDao().queryByKindAndClass(kind,classes);
+        adapter = new WallpaperAdapter(mContext, list, R.layout.item_wallpaper_01);
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext,3));
         binding.recycler.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(8),false));
-        binding.recycler.setAdapter(adapter02);
+        binding.recycler.setAdapter(adapter);
     }
 
     @Override

@@ -73,9 +73,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     /**
      * Shows a confirm prompt for storage permission and opens the picture selector only if it is
      * granted. If permission is refused, the selector never opens and the listener is never
-     * called. minimumNumber is passed to the selector unchanged.
+     * called. maxSelectNum is passed to the selector unchanged.
      */
-    private void start(int minimumNumber, OnResultCallbackListener<LocalMedia> listener) {
+    private void start(int maxSelectNum, OnResultCallbackListener<LocalMedia> listener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean isGranted) {
@@ -85,7 +85,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                             .openGallery(SelectMimeType.ofImage())
                             .setFilterVideoMaxSecond(60 * 60)
                             .setImageSpanCount(3)
-                            .setMaxSelectNum(minimumNumber)
+                            .setMaxSelectNum(maxSelectNum)
                             .isDisplayCamera(false)
                             .setImageEngine(GlideEngine2.createGlideEngine())
                             .forResult(listener);

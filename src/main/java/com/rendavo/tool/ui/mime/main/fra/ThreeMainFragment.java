@@ -32,9 +32,9 @@ import zhoumian.qbzmiopfgf.com.R;
  * database, which is filled from the remote list the first time.
  */
 public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MainPresenter> implements WallpaperView {
-    private WallpaperAdapter adapter02;
-    private Wallpaper02Adapter adapter;
-    private List<WallpaperEntity> list, list02;
+    private WallpaperAdapter wallpaperAdapter;
+    private Wallpaper02Adapter classAdapter;
+    private List<WallpaperEntity> classList, wallpaperList;
 
     public static ThreeMainFragment newInstance() {
         return new ThreeMainFragment();
@@ -46,17 +46,17 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MainPre
      * capped at 50 rows.
      */
     private void showImg() {
-        list.addAll(DatabaseManager.getInstance(mContext).getWallpaperDao().queryFirstOfEachClass("最新静态壁纸"));
-        adapter.addAllAndClear(list);
+        classList.addAll(DatabaseManager.getInstance(mContext).getWallpaperDao().queryFirstOfEachClass("最新静态壁纸"));
+        classAdapter.addAllAndClear(classList);
 
-        list02.addAll(DatabaseManager.getInstance(mContext).getWallpaperDao().queryByKind("最新静态壁纸", 50));
-        adapter02.addAllAndClear(list02);
+        wallpaperList.addAll(DatabaseManager.getInstance(mContext).getWallpaperDao().queryByKind("最新静态壁纸", 50));
+        wallpaperAdapter.addAllAndClear(wallpaperList);
     }
 
     @Override
     public void bindEvent() {
         binding.setOnClickListener(ThreeMainFragment.this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<WallpaperEntity>() {
+        classAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<WallpaperEntity>() {
             @Override
             public void onItemClick(View view, int viewType, WallpaperEntity data) {
                 // A category tap opens the "more" list by kind and classes. A grid tap opens the
@@ -64,7 +64,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MainPre
                 WallpaperMoreActivity.start(mContext, data.getKind(), data.getClasses());
             }
         });
-        adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<WallpaperEntity>() {
+        wallpaperAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<WallpaperEntity>() {
             @Override
             public void onItemClick(View view, int viewType, WallpaperEntity data) {
                 WallpaperDetailsActivity.start(mContext, data);
@@ -74,21 +74,21 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MainPre
 
     @Override
     public void initView() {
-        list = new ArrayList<>();
-        adapter = new Wallpaper02Adapter(mContext, list, R.layout.item_wallpaper_03);
+        classList = new ArrayList<>();
+        classAdapter = new Wallpaper02Adapter(mContext, classList, R.layout.item_wallpaper_03);
         // With HORIZONTAL orientation, the 2 is the number of rows, and the strip scrolls
         // sideways.
         GridLayoutManager manager = new GridLayoutManager(mContext, 2,  GridLayoutManager.HORIZONTAL, false);
         binding.recycler.setLayoutManager(manager);
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
-        binding.recycler.setAdapter(adapter);
+        binding.recycler.setAdapter(classAdapter);
 
 
-        list02 = new ArrayList<>();
-        adapter02 = new WallpaperAdapter(mContext, list02, R.layout.item_wallpaper_01);
+        wallpaperList = new ArrayList<>();
+        wallpaperAdapter = new WallpaperAdapter(mContext, wallpaperList, R.layout.item_wallpaper_01);
         binding.recycler02.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.recycler02.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(8), false));
-        binding.recycler02.setAdapter(adapter02);
+        binding.recycler02.setAdapter(wallpaperAdapter);
 
         // The presenter must exist before loadWallpapers is called below.
         createPresenter(new MainPresenterImpl(this));
